@@ -394,6 +394,22 @@ public final class R {
         public static final int viman=0x7f03003f;
         public static final int youtube=0x7f030040;
         public static final int zameen=0x7f030041;
+        public static final int n_navbharat=0x7f030042;
+        public static final int n_bhaskar=0x7f030043;
+        public static final int n_jagran=0x7f030044;
+        public static final int n_urdu=0x7f030045;
+        public static final int n_asia=0x7f030046;
+        public static final int n_hindustanurdu=0x7f030047;
+        public static final int n_tarunbharat=0x7f030048;
+        public static final int n_ekmat=0x7f030049;
+        public static final int ne_pudhari=0x7f03004a;
+        public static final int ne_lokasha=0x7f03004b;
+        public static final int n_sanjwarta=0x7f03004c;
+        public static final int ne_toi=0x7f03004d;
+        public static final int casequery=0x7f03004e;
+        public static final int fragment_wiki=0x7f03004f;
+        public static final int tourism=0x7f030050;
+        public static final int dic=0x7f030051;
     }
     public static final class menu {
         public static final int action_bar_share_menu=0x7f0b0000;
