@@ -1,0 +1,88 @@
+package com.cytato.pramodrathod;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Opens screens as the app does and works their controls as a user would. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts the activity that an intent of the app names. */
+    static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> screen =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static Activity open(Class<? extends Activity> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Chooses a drawer entry and returns what it started. */
+    static Intent choose(MainActivity main, int position) {
+        ListView list = main.findViewById(R.id.list_slidermenu);
+        list.performItemClick(null, position, position);
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** Clicks every control of the screen in layout order; says what each one started. */
+    static List<String> clickAll(Activity activity) {
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            // drop what the screen started before the clicks
+        }
+        List<String> started = new ArrayList<>();
+        click(activity.findViewById(android.R.id.content), activity, started);
+        return started;
+    }
+
+    private static void click(View view, Activity activity, List<String> started) {
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+            started.add(describe(shadowOf(activity).getNextStartedActivity()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                click(((ViewGroup) view).getChildAt(i), activity, started);
+            }
+        }
+    }
+
+    /** The started screen's class name, or the action and address of any other intent. */
+    static String describe(Intent intent) {
+        if (intent.getComponent() != null) {
+            return intent.getComponent().getClassName().replace("com.cytato.pramodrathod.", "");
+        }
+        return intent.getAction().replace("android.intent.action.", "") + " " + intent.getDataString();
+    }
+
+    static String loadedUrl(Activity page) {
+        return shadowOf((WebView) page.findViewById(R.id.WebView1)).getLastLoadedUrl();
+    }
+
+    /** The first text the screen shows. */
+    static CharSequence heading(Activity page) {
+        View view = page.findViewById(android.R.id.content);
+        while (!(view instanceof TextView)) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return ((TextView) view).getText();
+    }
+}
