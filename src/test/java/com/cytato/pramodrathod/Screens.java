@@ -36,6 +36,13 @@ final class Screens {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
+    /** Opens the screen that a drawer entry starts. */
+    static Activity fromDrawer(int position) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity();
+        return open(choose(main, position));
+    }
+
     /** Chooses a drawer entry and returns what it started. */
     static Intent choose(MainActivity main, int position) {
         ListView list = main.findViewById(R.id.list_slidermenu);
@@ -56,7 +63,8 @@ final class Screens {
     private static void click(View view, Activity activity, List<String> started) {
         if (view.hasOnClickListeners()) {
             view.performClick();
-            started.add(describe(shadowOf(activity).getNextStartedActivity()));
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            started.add(next == null ? "nothing" : describe(next));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -70,7 +78,9 @@ final class Screens {
         if (intent.getComponent() != null) {
             return intent.getComponent().getClassName().replace("com.cytato.pramodrathod.", "");
         }
-        return intent.getAction().replace("android.intent.action.", "") + " " + intent.getDataString();
+        String to = intent.hasExtra(Intent.EXTRA_EMAIL)
+                ? String.join(",", intent.getStringArrayExtra(Intent.EXTRA_EMAIL)) : intent.getDataString();
+        return intent.getAction().replace("android.intent.action.", "") + " " + to;
     }
 
     static String loadedUrl(Activity page) {
