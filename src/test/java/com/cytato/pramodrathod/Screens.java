@@ -52,19 +52,27 @@ final class Screens {
 
     /** Clicks every control of the screen in layout order; says what each one started. */
     static List<String> clickAll(Activity activity) {
+        List<String> started = new ArrayList<>();
+        for (Intent intent : clicks(activity)) {
+            started.add(intent == null ? "nothing" : describe(intent));
+        }
+        return started;
+    }
+
+    /** Clicks every control of the screen in layout order; returns what each one started. */
+    static List<Intent> clicks(Activity activity) {
         while (shadowOf(activity).getNextStartedActivity() != null) {
             // drop what the screen started before the clicks
         }
-        List<String> started = new ArrayList<>();
+        List<Intent> started = new ArrayList<>();
         click(activity.findViewById(android.R.id.content), activity, started);
         return started;
     }
 
-    private static void click(View view, Activity activity, List<String> started) {
+    private static void click(View view, Activity activity, List<Intent> started) {
         if (view.hasOnClickListeners()) {
             view.performClick();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            started.add(next == null ? "nothing" : describe(next));
+            started.add(shadowOf(activity).getNextStartedActivity());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
