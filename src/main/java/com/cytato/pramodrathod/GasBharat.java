@@ -1,0 +1,13 @@
+package com.cytato.pramodrathod;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class GasBharat extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.gas_bharat);
+	}
+}

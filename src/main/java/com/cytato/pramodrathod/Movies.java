@@ -1,0 +1,20 @@
+package com.cytato.pramodrathod;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+public class Movies extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.movies);
+	}
+	public void clickMovies(View v) {
+		startActivity(new Intent(Intent.ACTION_VIEW,
+				Uri.parse("http://www.cinemawale.com/aurangabad-movie-showtimes")));
+	}
+}
