@@ -13,10 +13,8 @@ import android.net.Uri;
 public class AppRater {
 
 	public static void showRateDialog(final Context mContext, final SharedPreferences.Editor editor) {
-		String appName = mContext.getString(R.string.app_name);
 		new AlertDialog.Builder(mContext)
-				.setTitle("Rate " + appName)
-				.setMessage("If you enjoy using " + appName + ", please take a moment to rate it.")
+				.setTitle("Rate " + mContext.getString(R.string.app_name))
 				.setPositiveButton("Rate", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
