@@ -32,10 +32,6 @@ final class Screens {
         }
     }
 
-    static Activity open(Class<? extends Activity> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
     /** Opens the screen that a drawer entry starts. */
     static Activity fromDrawer(int position) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
