@@ -21,6 +21,7 @@ public class Rajkiy extends Activity{
 
 	int messageCount = imageIds.length;
 	int currentIndex = -1;
+	private Handler handler;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -29,7 +30,7 @@ public class Rajkiy extends Activity{
 		imageSwitcher = (ImageSwitcher) findViewById(R.id.imageSwitcher);
 
 		// Cycle through the images every two seconds
-		final Handler handler = new Handler();
+		handler = new Handler();
 		Runnable runnable = new Runnable() {
 			int i = 0;
 			public void run() {
@@ -41,7 +42,7 @@ public class Rajkiy extends Activity{
 				if (i > imageIds.length - 1) {
 					i = 0;
 				}
-				// Reposts itself, so the images keep cycling every 2000 ms.
+				// Reposts itself, so the images keep cycling every 2000 ms until onDestroy.
 				handler.postDelayed(this, 2000);
 			}
 		};
@@ -72,6 +73,12 @@ public class Rajkiy extends Activity{
 		imageSwitcher.setInAnimation(in);
 		imageSwitcher.setOutAnimation(out);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 }

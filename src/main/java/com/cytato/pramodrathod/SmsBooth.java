@@ -24,11 +24,12 @@ public class SmsBooth extends Activity {
 			// The typed text goes out with an "EPICID " prefix to a fixed number.
 			sm.sendTextMessage(phoneNo, null, "EPICID "+sms, null, null);
 		} catch (Exception e) {
-
+			// Stays open, so the user can send again.
+			Toast.makeText(this, "Message is not sent", Toast.LENGTH_LONG).show();
+			return;
 		}
 
-		// Reached even when sending throws, because the catch is empty.
-		Toast.makeText(this, "Message is send sucessfully", 5000).show();
+		Toast.makeText(this, "Message is send sucessfully", Toast.LENGTH_LONG).show();
 
 		finish();
 	}

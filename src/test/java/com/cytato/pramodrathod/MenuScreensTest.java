@@ -2,14 +2,17 @@ package com.cytato.pramodrathod;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.app.PendingIntent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.telephony.SmsManager;
 import android.widget.EditText;
 import android.widget.ImageSwitcher;
 import android.widget.ImageView;
@@ -18,6 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,11 +112,33 @@ public class MenuScreensTest {
         assertTrue(booth.isFinishing());
     }
 
+    /** Refuses to send, as the system does without the SEND_SMS permission. */
+    @Implements(SmsManager.class)
+    public static class ShadowRefusingSmsManager {
+        @Implementation
+        protected void sendTextMessage(String destination, String center, String text, PendingIntent sent,
+                PendingIntent delivered) {
+            throw new SecurityException("Sending SMS message: uid does not have android.permission.SEND_SMS.");
+        }
+    }
+
     @Test
-    public void rajkiyCyclesItsPicturesEveryTwoSeconds() {
+    @Config(shadows = ShadowRefusingSmsManager.class)
+    public void smsBoothSaysSoAndStaysOpenWhenSendingFails() {
+        Activity booth = Robolectric.buildActivity(SmsBooth.class).setup().get();
+        ((EditText) booth.findViewById(R.id.editTextSMS)).setText("ABC1234567");
+        Screens.clickAll(booth);
+        assertEquals("Message is not sent", ShadowToast.getTextOfLatestToast());
+        assertFalse(booth.isFinishing());
+    }
+
+    @Test
+    public void rajkiyCyclesItsPicturesEveryTwoSecondsUntilClosed() {
         Activity leader = Screens.fromDrawer(13);
         leader.findViewById(R.id.buttonSend).performClick();
-        Activity rajkiy = Screens.open(shadowOf(leader).getNextStartedActivity());
+        ActivityController<Rajkiy> controller =
+                Robolectric.buildActivity(Rajkiy.class, shadowOf(leader).getNextStartedActivity()).setup();
+        Activity rajkiy = controller.get();
         ImageSwitcher switcher = rajkiy.findViewById(R.id.imageSwitcher);
         int[] shown = {R.drawable.sir1, R.drawable.sir6, R.drawable.sir7, R.drawable.sir8, R.drawable.sir4,
                 R.drawable.sir9, R.drawable.sir1};
@@ -126,6 +155,12 @@ public class MenuScreensTest {
                 }
             }
             assertEquals(picture, newest);
+        }
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int i = 0; i < 2; i++) {
+            assertEquals(last[i], ((ImageView) switcher.getChildAt(i)).getDrawable());
         }
     }
 
