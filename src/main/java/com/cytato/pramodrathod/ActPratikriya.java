@@ -53,7 +53,7 @@ public class ActPratikriya extends Activity{
 		Intent ie = new Intent(android.content.Intent.ACTION_SEND);
 		String[] to={"contact@office.example","owner@mail.example"};
 		ie.putExtra(Intent.EXTRA_EMAIL, to);
-		ie.setType("message/POP3");     
+		ie.setType("message/rfc822");
    	    startActivity(ie);
 		}
 	public void clickHelp(View view){

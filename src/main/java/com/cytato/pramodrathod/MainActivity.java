@@ -56,7 +56,7 @@ public class MainActivity extends Activity  implements communicator{
         if(scoreVal){
             Intent demoScrean= new Intent(this,Demo.class);
             startActivity(demoScrean);
-         Toast.makeText(this, "Welcome" , 5000).show();
+         Toast.makeText(this, "Welcome" , Toast.LENGTH_LONG).show();
             // commit() writes before returning, so the demo is shown only once for each key.
             settings.edit().putBoolean(VersionValue, false).commit();
         }
@@ -111,8 +111,9 @@ public class MainActivity extends Activity  implements communicator{
         navDrawerItems.add(new NavDrawerItem(navMenuTitles[23], navMenuIcons.getResourceId(23, -1),navMenuCounter.getResourceId(0 , -1)));
         navDrawerItems.add(new NavDrawerItem(navMenuTitles[24], navMenuIcons.getResourceId(24, -1),navMenuCounter.getResourceId(0 , -1)));
         navDrawerItems.add(new NavDrawerItem(navMenuTitles[25], navMenuIcons.getResourceId(25, -1),navMenuCounter.getResourceId(0 , -1)));
-        // Recycle the typed array
+        // Recycle the typed arrays
         navMenuIcons.recycle();
+        navMenuCounter.recycle();
         mDrawerList.setOnItemClickListener(new SlideMenuClickListener());
         // setting the nav drawer list adapter
         adapter = new NavDrawerListAdapter(getApplicationContext(),navDrawerItems);
@@ -421,7 +422,7 @@ public void onBackPressed() {
         // EXTRA_EMAIL takes a String array of recipient addresses.
         ie.putExtra(Intent.EXTRA_EMAIL, to);
 
-        ie.setType("message/POP3");
+        ie.setType("message/rfc822");
         startActivity(ie);
     }
 
