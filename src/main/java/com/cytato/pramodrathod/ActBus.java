@@ -24,10 +24,10 @@ public class ActBus extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fragment_bus);
 		 
-		ib1=(ImageButton)findViewById(R.id.btnplane);
-		ib2=(ImageButton)findViewById(R.id.btnbus);
-		ib3=(ImageButton)findViewById(R.id.btntaxi);
-		ib4=(ImageButton)findViewById(R.id.btntours);
+		ib1=findViewById(R.id.btnplane);
+		ib2=findViewById(R.id.btnbus);
+		ib3=findViewById(R.id.btntaxi);
+		ib4=findViewById(R.id.btntours);
 		animBottom=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_bottom);
 			animMoveRight=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_right);
 			animLeft=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_left);

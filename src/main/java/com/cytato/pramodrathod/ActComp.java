@@ -22,8 +22,8 @@ public class ActComp extends Activity
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.comp);
 	       
-	        ImageView iv=(ImageView)findViewById(R.id.logo);
-	        TextView tv1=(TextView)findViewById(R.id.comptv1);
+	        ImageView iv=findViewById(R.id.logo);
+	        TextView tv1=findViewById(R.id.comptv1);
 				       
 	        	        
 	        Animation animRotate = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.sequential);

@@ -23,9 +23,9 @@ public class ActGas extends Activity{
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.fragment_gas);
 	
-	ib1=(ImageButton)findViewById(R.id.img1);
-	ib2=(ImageButton)findViewById(R.id.img2);
-	ib3=(ImageButton)findViewById(R.id.img3);
+	ib1=findViewById(R.id.img1);
+	ib2=findViewById(R.id.img2);
+	ib3=findViewById(R.id.img3);
 	
 	animBottom=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_bottom);
 	animBottomfast=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_bottomfast);

@@ -26,11 +26,11 @@ public class ActNewspaper extends Activity{
 			// as after rotation. It comes before any view lookup.
 			AppRater.showRateDialog(this, null);
 		
-		ib1 =(ImageButton)findViewById(R.id.buttonSend);
-		ib2 =(ImageButton)findViewById(R.id.buttonSend1);
-		ib3 =(ImageButton)findViewById(R.id.buttonSend2);
-		ib4 =(ImageButton)findViewById(R.id.buttonSend3);
-		ib5 =(ImageButton)findViewById(R.id.buttonSend4);
+		ib1 =findViewById(R.id.buttonSend);
+		ib2 =findViewById(R.id.buttonSend1);
+		ib3 =findViewById(R.id.buttonSend2);
+		ib4 =findViewById(R.id.buttonSend3);
+		ib5 =findViewById(R.id.buttonSend4);
 		
 		// One Animation instance drives both ib1 and ib3, so they move in step. Restarting it on
 		// one resets it for the other too.

@@ -23,11 +23,11 @@ public class ActPramod extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fragment_pramod);
 		
-		ib1=(ImageButton)findViewById(R.id.buttonSend);
-		ib2=(ImageButton)findViewById(R.id.buttonSend1);
-		ib3=(ImageButton)findViewById(R.id.buttonSend2);
-		ib4=(ImageButton)findViewById(R.id.buttonSend3);
-		ib5=(ImageButton)findViewById(R.id.buttonSend4);
+		ib1=findViewById(R.id.buttonSend);
+		ib2=findViewById(R.id.buttonSend1);
+		ib3=findViewById(R.id.buttonSend2);
+		ib4=findViewById(R.id.buttonSend3);
+		ib5=findViewById(R.id.buttonSend4);
        
         animBottom=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_bottom);
 		animBottomfast=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_bottomfast);

@@ -16,11 +16,11 @@ public class ActPratikriya extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.fragment_pratikriya);
-	ImageButton ib1=(ImageButton)findViewById(R.id.imagebutton1);
-	ImageButton ib2=(ImageButton)findViewById(R.id.imagebutton2);
-	ImageButton ib3=(ImageButton)findViewById(R.id.imagebutton3);
+	ImageButton ib1=findViewById(R.id.imagebutton1);
+	ImageButton ib2=findViewById(R.id.imagebutton2);
+	ImageButton ib3=findViewById(R.id.imagebutton3);
 	
-	TextView tv1=(TextView)findViewById(R.id.textv1);
+	TextView tv1=findViewById(R.id.textv1);
 	Animation animBounce=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
 	tv1.startAnimation(animBounce);
     AlphaAnimation r = new AlphaAnimation(1.0f, 0.1f); //fades from fully visible to almost invisible

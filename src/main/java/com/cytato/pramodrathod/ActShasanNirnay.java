@@ -10,7 +10,7 @@ public class ActShasanNirnay extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fragment_shasan_nirnay);
-		WebView webView = (WebView) findViewById(R.id.WebView1);
+		WebView webView = findViewById(R.id.WebView1);
 		webView.loadUrl("https://gr.maharashtra.gov.in/");
 	}
 }

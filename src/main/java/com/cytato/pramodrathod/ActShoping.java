@@ -23,11 +23,11 @@ public class ActShoping extends Activity{
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.fragment_shop);
 	
-	ib1=(ImageButton)findViewById(R.id.img1);
-	ib2=(ImageButton)findViewById(R.id.img2);
-	ib3=(ImageButton)findViewById(R.id.img3);
-	ib4=(ImageButton)findViewById(R.id.img4);
-	tv1=(TextView)findViewById(R.id.shoptv1);
+	ib1=findViewById(R.id.img1);
+	ib2=findViewById(R.id.img2);
+	ib3=findViewById(R.id.img3);
+	ib4=findViewById(R.id.img4);
+	tv1=findViewById(R.id.shoptv1);
 	
 	Animation animMove = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
 	

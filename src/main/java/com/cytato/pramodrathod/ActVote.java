@@ -21,8 +21,8 @@ public class ActVote extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fragment_voting);
 		
-		ib1=(ImageButton)findViewById(R.id.voteimg1);
-		ib2=(ImageButton)findViewById(R.id.voteimg2);
+		ib1=findViewById(R.id.voteimg1);
+		ib2=findViewById(R.id.voteimg2);
 		
 		Animation animMove = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move);
 		Animation animMoveRight = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_right);

@@ -10,7 +10,7 @@ public class ActWiki extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fragment_wiki);
-		WebView webView = (WebView) findViewById(R.id.WebView1);
+		WebView webView = findViewById(R.id.WebView1);
 		webView.loadUrl("https://en.wikipedia.org/wiki/Aurangabad");
 	}
 }

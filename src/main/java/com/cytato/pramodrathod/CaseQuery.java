@@ -10,7 +10,7 @@ public class CaseQuery extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.casequery);
-		WebView webView = (WebView) findViewById(R.id.WebView1);
+		WebView webView = findViewById(R.id.WebView1);
 		webView.loadUrl("https://services.ecourts.gov.in/");
 	}
 }

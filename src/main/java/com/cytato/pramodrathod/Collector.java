@@ -10,7 +10,7 @@ public class Collector extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.collector);
-		WebView webView = (WebView) findViewById(R.id.WebView1);
+		WebView webView = findViewById(R.id.WebView1);
 		webView.loadUrl("http://aurangabad.gov.in/");
 	}
 }

@@ -10,7 +10,7 @@ public class Facebook extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.facebook);
-		WebView webView = (WebView) findViewById(R.id.WebView1);
+		WebView webView = findViewById(R.id.WebView1);
 		webView.loadUrl("http://www.facebook.com/examplepage");
 	}
 }

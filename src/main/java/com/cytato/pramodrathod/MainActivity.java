@@ -77,8 +77,8 @@ public class MainActivity extends Activity  implements communicator{
         // nav drawer icons from resources
         navMenuIcons = getResources()
                 .obtainTypedArray(R.array.nav_drawer_icons);
-        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        mDrawerList = (ListView) findViewById(R.id.list_slidermenu);
+        mDrawerLayout = findViewById(R.id.drawer_layout);
+        mDrawerList = findViewById(R.id.list_slidermenu);
 
         // Items are added in resource order, and a list position must match its case number in
         // displayView. navMenuTitles needs at least 26 entries, or indexing throws.

@@ -27,7 +27,7 @@ public class Rajkiy extends Activity{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.rajkiy_pravas);
-		imageSwitcher = (ImageSwitcher) findViewById(R.id.imageSwitcher);
+		imageSwitcher = findViewById(R.id.imageSwitcher);
 
 		// Cycle through the images every two seconds
 		handler = new Handler();

@@ -10,7 +10,7 @@ public class Satbara extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.satbara);
-		WebView webView = (WebView) findViewById(R.id.WebView1);
+		WebView webView = findViewById(R.id.WebView1);
 		webView.loadUrl("https://bhulekh.mahabhumi.gov.in/");
 	}
 }

@@ -42,11 +42,11 @@ public class ShopFragment extends Fragment implements
 		super.onActivityCreated(savedInstanceState);
 		// Looked up through the activity after onCreateView has returned, so the ids must be in
 		// its view tree. A missing id gives null and a crash on the animation calls below.
-		ib1 = (ImageButton) getActivity().findViewById(R.id.img1);
-		ib2 = (ImageButton) getActivity().findViewById(R.id.img2);
-		ib3 = (ImageButton) getActivity().findViewById(R.id.img3);
-		ib4 = (ImageButton) getActivity().findViewById(R.id.img4);
-		tv1 = (TextView) getActivity().findViewById(R.id.shoptv1);
+		ib1 = getActivity().findViewById(R.id.img1);
+		ib2 = getActivity().findViewById(R.id.img2);
+		ib3 = getActivity().findViewById(R.id.img3);
+		ib4 = getActivity().findViewById(R.id.img4);
+		tv1 = getActivity().findViewById(R.id.shoptv1);
 		Animation animMove = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
 				R.anim.move);
 		tv1.startAnimation(animMove);

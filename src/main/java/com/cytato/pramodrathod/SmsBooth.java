@@ -14,7 +14,7 @@ public class SmsBooth extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.smsbooth);
-		textSMS = (EditText) findViewById(R.id.editTextSMS);
+		textSMS = findViewById(R.id.editTextSMS);
 	}
 	public void onClick(View arg) {
 		String phoneNo = "9869889966";

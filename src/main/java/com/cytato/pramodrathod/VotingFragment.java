@@ -35,8 +35,8 @@ public class VotingFragment extends Fragment {
 
         // Found through the activity, which sees these buttons only after this fragment's view is
         // attached, as it is by now.
-        ib1 = (ImageButton) getActivity().findViewById(R.id.voteimg1);
-        ib2 = (ImageButton) getActivity().findViewById(R.id.voteimg2);
+        ib1 = getActivity().findViewById(R.id.voteimg1);
+        ib2 = getActivity().findViewById(R.id.voteimg2);
 
         Animation animMove = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move);
         Animation animMoveRight = AnimationUtils.loadAnimation(getActivity().getApplicationContext(), R.anim.move_right);
