@@ -72,8 +72,8 @@ public class ActBus extends Activity{
 	public void clickTaxi(View view){
 		// ACTION_CALL dials at once, without the dialer. If CALL_PHONE is not granted,
 		// startActivity throws SecurityException.
-		Intent indian = new Intent(Intent.ACTION_CALL,Uri.parse("tel:05550100001")); 
-   		startActivity(indian);
+		Intent taxi = new Intent(Intent.ACTION_CALL,Uri.parse("tel:05550100001")); 
+   		startActivity(taxi);
 		}
 	public void clickTours(View view){
 		Intent tours = new Intent(this, Travels.class);

@@ -154,24 +154,24 @@ public class ActNewspaper extends Activity{
 		}
 	
 	public void clickHindustanUrdu(View view){
-		Intent bhaskar = new Intent(this, NewsHindustanUrdu.class);
-		startActivity(bhaskar);
+		Intent hindustanUrdu = new Intent(this, NewsHindustanUrdu.class);
+		startActivity(hindustanUrdu);
 		}	
 	public void clickTarunBharat(View view){
-		Intent bhaskar = new Intent(this, NewsTarunBharat.class);
-		startActivity(bhaskar);
+		Intent tarunBharat = new Intent(this, NewsTarunBharat.class);
+		startActivity(tarunBharat);
 		}	
 	public void clickEkmat(View view){
-		Intent bhaskar = new Intent(this, NewsEkmat.class);
-		startActivity(bhaskar);
+		Intent ekmat = new Intent(this, NewsEkmat.class);
+		startActivity(ekmat);
 		}
 	public void clickePudhari(View view){
-		Intent bhaskar = new Intent(this, NewsePudhari.class);
-		startActivity(bhaskar);
+		Intent pudhari = new Intent(this, NewsePudhari.class);
+		startActivity(pudhari);
 		}
 	public void clickeLokasha(View view){
-		Intent bhaskar = new Intent(this, NewseLokasha.class);
-		startActivity(bhaskar);
+		Intent lokasha = new Intent(this, NewseLokasha.class);
+		startActivity(lokasha);
 		}
 	public void clickSanjwarta(View view){
 		Intent sanjwarta = new Intent(this, NewsSanjwarta.class);

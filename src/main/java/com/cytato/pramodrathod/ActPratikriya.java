@@ -23,12 +23,12 @@ public class ActPratikriya extends Activity{
 	TextView tv1=findViewById(R.id.textv1);
 	Animation animBounce=AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
 	tv1.startAnimation(animBounce);
-    AlphaAnimation r = new AlphaAnimation(1.0f, 0.1f); //fades from fully visible to almost invisible
-    r.setDuration(1400); //1.4 second duration for each animation cycle
+    AlphaAnimation animBlink = new AlphaAnimation(1.0f, 0.1f); //fades from fully visible to almost invisible
+    animBlink.setDuration(1400); //1.4 second duration for each animation cycle
     // 50 repeats after the first run gives 51 cycles: 51 × 1400 ms = 71.4 s. In the default
     // RESTART mode each cycle jumps back to full opacity.
-    r.setRepeatCount(50); //repeating 50 times
-    ib1.startAnimation(r);
+    animBlink.setRepeatCount(50); //repeating 50 times
+    ib1.startAnimation(animBlink);
     Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);
     ib2.startAnimation(animFadeIn);
     Animation animSlideDown = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);

@@ -52,10 +52,10 @@ public class MainActivity extends Activity  implements communicator{
         SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
         // A missing key reads as true, so a fresh install, or a new VersionValue, counts as the
         // first run.
-        Boolean scoreVal = settings.getBoolean(VersionValue, true);
-        if(scoreVal){
-            Intent demoScrean= new Intent(this,Demo.class);
-            startActivity(demoScrean);
+        boolean firstRun = settings.getBoolean(VersionValue, true);
+        if(firstRun){
+            Intent demoScreen= new Intent(this,Demo.class);
+            startActivity(demoScreen);
          Toast.makeText(this, "Welcome" , Toast.LENGTH_LONG).show();
             // commit() writes before returning, so the demo is shown only once for each key.
             settings.edit().putBoolean(VersionValue, false).commit();
@@ -286,12 +286,12 @@ case 13:
     startActivity(pr);
 break;
 case 14:
-    Intent gallery1 = new Intent(this, Collector.class);
-    startActivity(gallery1);
+    Intent collector = new Intent(this, Collector.class);
+    startActivity(collector);
 break;
 case 15:
-    Intent ij= new Intent(this, Satbara.class);
-    startActivity(ij);
+    Intent satbara= new Intent(this, Satbara.class);
+    startActivity(satbara);
 break;
 case 16:
     Intent job = new Intent(this, Job.class);
@@ -855,9 +855,9 @@ public void onBackPressed() {
     }
     public void clickTaxi(View v) {
 
-        Intent indian = new Intent(Intent.ACTION_CALL, Uri
+        Intent taxi = new Intent(Intent.ACTION_CALL, Uri
                 .parse("tel:" + "05550100014"));
-        startActivity(indian);
+        startActivity(taxi);
     }
     public void clickDic(View v) {
 

@@ -16,7 +16,7 @@ public class VotingFragment extends Fragment {
 
     communicator comm;
 
-    public void onItemClick(AdapterView<?> parent, View the, int pos, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
     }
 
     @Override
