@@ -50,7 +50,7 @@ public class ActPratikriya extends Activity{
 		// EXTRA_EMAIL must be a String array, not a single String. The MIME type decides which
 		// apps can receive this intent; if none can, startActivity throws
 		// ActivityNotFoundException.
-		Intent ie = new Intent(android.content.Intent.ACTION_SEND);
+		Intent ie = new Intent(Intent.ACTION_SEND);
 		String[] to={"contact@office.example","owner@mail.example"};
 		ie.putExtra(Intent.EXTRA_EMAIL, to);
 		ie.setType("message/rfc822");

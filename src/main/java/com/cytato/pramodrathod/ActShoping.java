@@ -33,7 +33,6 @@ public class ActShoping extends Activity{
 	
 	tv1.startAnimation(animMove);
 	
-	AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_right);
 		// One fade_in instance is shared, so all four buttons fade in step. Restarting it on one
 		// button restarts it for all of them.
 		Animation animFadeIn = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in);

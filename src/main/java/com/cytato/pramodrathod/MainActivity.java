@@ -49,7 +49,7 @@ public class MainActivity extends Activity  implements communicator{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Restore preferences
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         // A missing key reads as true, so a fresh install, or a new VersionValue, counts as the
         // first run.
         boolean firstRun = settings.getBoolean(VersionValue, true);
@@ -218,7 +218,7 @@ displayView(position);
 }
 }
 /**
- * Diplaying fragment view for selected nav drawer list item
+ * Displaying fragment view for selected nav drawer list item
  * */
 private void displayView(int position) {
 // update the main content by replacing fragments
@@ -330,7 +330,7 @@ case 23:
     // This opens an external page. startActivity throws ActivityNotFoundException if no installed
     // app handles ACTION_VIEW for the URI, and the same holds for every ACTION_VIEW handler below.
     startActivity(new Intent(
-            android.content.Intent.ACTION_VIEW,
+            Intent.ACTION_VIEW,
             Uri.parse("http://freshmarket.example/beta/")));
     break;
 case 24:
@@ -401,7 +401,7 @@ public void onBackPressed() {
             exitAppCount++;
         } else if (exitAppCount > 0) {
             Intent intent = new Intent(getApplicationContext(),
-                    com.cytato.pramodrathod.MainActivity.class);
+                    MainActivity.class);
             // CLEAR_TOP finishes every activity above MainActivity. With the standard launch mode
             // the existing instance is also finished and a new one is started, which sees EXIT and
             // finishes.

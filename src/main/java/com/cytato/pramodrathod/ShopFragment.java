@@ -50,8 +50,6 @@ public class ShopFragment extends Fragment implements
 		Animation animMove = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
 				R.anim.move);
 		tv1.startAnimation(animMove);
-		Animation animMove1 = AnimationUtils.loadAnimation(getActivity().getApplicationContext(),
-				R.anim.move_right);
 
 		Animation animFadeIn = AnimationUtils.loadAnimation(getActivity()
 				.getApplicationContext(), R.anim.fade_in);
